@@ -1,0 +1,127 @@
+package FenleZa.clientstub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ApplicableEligibilitySpansBO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicableEligibilitySpansBO", propOrder = {
+	"beginDate",
+	"endDate",
+	"coeCode",
+	"sequenceNumber"
+})
+public class ApplicableEligibilitySpansBO
+	extends EnterpriseBaseDomainBO
+{
+
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar beginDate;
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar endDate;
+	protected String coeCode;
+	protected Integer sequenceNumber;
+
+	/**
+	 * Gets the value of the beginDate property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getBeginDate() {
+		return beginDate;
+	}
+
+	/**
+	 * Sets the value of the beginDate property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setBeginDate(XMLGregorianCalendar value) {
+		this.beginDate = value;
+	}
+
+	/**
+	 * Gets the value of the endDate property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getEndDate() {
+		return endDate;
+	}
+
+	/**
+	 * Sets the value of the endDate property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setEndDate(XMLGregorianCalendar value) {
+		this.endDate = value;
+	}
+
+	/**
+	 * Gets the value of the coeCode property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getCoeCode() {
+		return coeCode;
+	}
+
+	/**
+	 * Sets the value of the coeCode property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setCoeCode(String value) {
+		this.coeCode = value;
+	}
+
+	/**
+	 * Gets the value of the sequenceNumber property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Integer }
+	 *     
+	 */
+	public Integer getSequenceNumber() {
+		return sequenceNumber;
+	}
+
+	/**
+	 * Sets the value of the sequenceNumber property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Integer }
+	 *     
+	 */
+	public void setSequenceNumber(Integer value) {
+		this.sequenceNumber = value;
+	}
+
+}
