@@ -1,0 +1,18 @@
+package FenleZa.clientstub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AgeRangeBO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgeRangeBO")
+public class AgeRangeBO
+    extends EnterpriseBaseDomainBO
+{
+
+}

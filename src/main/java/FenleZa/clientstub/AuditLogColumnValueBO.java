@@ -1,0 +1,17 @@
+package FenleZa.clientstub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AuditLogColumnValueBO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuditLogColumnValueBO")
+public class AuditLogColumnValueBO
+{
+
+}
