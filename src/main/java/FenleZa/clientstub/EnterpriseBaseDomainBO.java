@@ -45,7 +45,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     ClaimSABackoutBO.class,
     C837OtherPayerBO.class,
     OccurrenceCodeBO.class,
-    ClaimProcessFields.class,
+    ClaimProcessFieldsBO.class,
     ClaimTPLInfoBO.class,
     EnterpriseClaimLineItemBO.class,
     OverrideExceptionBO.class,

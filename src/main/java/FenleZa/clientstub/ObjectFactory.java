@@ -486,8 +486,8 @@ public class ObjectFactory {
      * 
      * @return ClaimProcessFields object
      */
-    public ClaimProcessFields createClaimProcessFields() {
-        return new ClaimProcessFields();
+    public ClaimProcessFieldsBO createClaimProcessFields() {
+        return new ClaimProcessFieldsBO();
     }
 
     /**
